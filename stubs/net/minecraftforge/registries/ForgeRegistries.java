@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+public class ForgeRegistries {
+	public static final String ENTITY_TYPES = "entity_types", ITEMS = "items";
+}
