@@ -2,7 +2,6 @@ package net.mcreator.lunarmoon.init;
 
 import net.mcreator.lunarmoon.client.renderer.MeteorRenderer;
 import net.mcreator.lunarmoon.client.renderer.MeteorspawnRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -12,7 +11,7 @@ import net.minecraftforge.fml.common.Mod;
 public class LunarMoonModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) LunarMoonModEntities.METEOR.get(), MeteorRenderer::new);
-		event.registerEntityRenderer((EntityType) LunarMoonModEntities.METEORSPAWN.get(), MeteorspawnRenderer::new);
+		event.registerEntityRenderer(LunarMoonModEntities.METEOR.get(), MeteorRenderer::new);
+		event.registerEntityRenderer(LunarMoonModEntities.METEORSPAWN.get(), MeteorspawnRenderer::new);
 	}
 }
